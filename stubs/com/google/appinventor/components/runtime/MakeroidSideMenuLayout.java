@@ -1,0 +1,88 @@
+// Stand-in for App Inventor's component runtime, written from this project's own calls; not its source.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import java.io.IOException;
+import java.io.InputStream;
+
+/** A side menu: a header with pictures and a subtitle, then tappable items; kept hidden. */
+public class MakeroidSideMenuLayout implements Component {
+    private final Form form;
+    private final LinearLayout layout;
+    private final LinearLayout header;
+    private final ImageView headerPicture;
+    private final TextView headerSubtitle;
+
+    public MakeroidSideMenuLayout(ComponentContainer container) {
+        form = container.$form();
+        layout = new LinearLayout(form);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setVisibility(View.GONE);
+        header = new LinearLayout(form);
+        header.setOrientation(LinearLayout.VERTICAL);
+        headerPicture = new ImageView(form);
+        headerSubtitle = new TextView(form);
+        header.addView(headerPicture);
+        header.addView(headerSubtitle);
+        layout.addView(header);
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void CircleHeaderPicture(String asset) {
+        headerPicture.setImageBitmap(loadAsset(asset));
+        attach();
+    }
+
+    public void HeaderBackgroundImage(String asset) {
+        Bitmap bitmap = loadAsset(asset);
+        header.setBackground(bitmap == null ? null : new BitmapDrawable(form.getResources(), bitmap));
+        attach();
+    }
+
+    public void HeaderSubtitle(String subtitle) {
+        headerSubtitle.setText(subtitle);
+        attach();
+    }
+
+    /** Appends an item whose tap raises OnMenuItemClick; the position is not honoured. */
+    public void AddItem(String title, String icon, boolean enabled, boolean checkable, int position) {
+        TextView item = new TextView(form);
+        item.setText(title);
+        Bitmap bitmap = loadAsset(icon);
+        if (bitmap != null) {
+            item.setCompoundDrawablesWithIntrinsicBounds(
+                    new BitmapDrawable(form.getResources(), bitmap), null, null, null);
+        }
+        item.setEnabled(enabled);
+        item.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "OnMenuItemClick", title));
+        layout.addView(item);
+        attach();
+    }
+
+    /** Adds the menu to the screen once the screen's content is in place. */
+    private void attach() {
+        if (layout.getParent() == null && form.getWindow().peekDecorView() != null) {
+            form.addContentView(layout, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+    }
+
+    private Bitmap loadAsset(String asset) {
+        try (InputStream in = form.getAssets().open(asset)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+}
