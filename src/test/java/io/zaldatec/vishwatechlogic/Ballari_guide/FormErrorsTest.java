@@ -2,6 +2,7 @@ package io.zaldatec.vishwatechlogic.Ballari_guide;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
@@ -87,5 +89,36 @@ public class FormErrorsTest {
         assertEquals(2, calls.size());
         assertEquals(Arrays.asList(screen.hampi, Boolean.FALSE), Arrays.asList(calls.get(0)));
         assertEquals(Arrays.asList(screen.Image4, Boolean.TRUE), Arrays.asList(calls.get(1)));
+    }
+
+    @Test
+    public void blocksErrorShowsItsErrorTypeAsTitle() throws Exception {
+        Screen2 screen = (Screen2) Start.launch();
+
+        EventDispatcher.dispatchEvent(screen.Side_Menu_Layout1, "OnMenuItemClick", String.class.getPackage());
+
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Unbound Variable", shadowOf(alert).getTitle().toString());
+        assertEquals("The variable $title is not bound in the current context", shadowOf(alert).getMessage().toString());
+    }
+
+    @Test
+    public void permissionFailuresGoToPermissionDenied() throws Exception {
+        Screen2 screen = (Screen2) Start.launch();
+        List<Object[]> denied = new ArrayList<>();
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("any$Screen2$PermissionDenied"), recorder(denied));
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("hampi$Click"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                throw new PermissionException("android.permission.CAMERA");
+            }
+        });
+
+        screen.hampi.getView().performClick();
+
+        assertEquals(1, denied.size());
+        assertEquals(Arrays.asList(screen, Boolean.TRUE, screen.hampi, "Click", "android.permission.CAMERA"),
+                Arrays.asList(denied.get(0)));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }
