@@ -38,11 +38,6 @@ public class ModuleMethod extends Procedure {
     }
 
     @Override
-    public Object apply3(Object a, Object b, Object c) throws Throwable {
-        return module.apply3(this, a, b, c);
-    }
-
-    @Override
     public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
         return module.apply4(this, a, b, c, d);
     }
@@ -59,7 +54,6 @@ public class ModuleMethod extends Procedure {
             case 0: return apply0();
             case 1: return apply1(args[0]);
             case 2: return apply2(args[0], args[1]);
-            case 3: return apply3(args[0], args[1], args[2]);
             case 4: return apply4(args[0], args[1], args[2], args[3]);
             default: return module.applyN(this, args);
         }

@@ -64,13 +64,4 @@ public class LList {
         }
         return array;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("(");
-        for (Object value : toArray()) {
-            text.append(text.length() > 1 ? " " : "").append(value);
-        }
-        return text.append(')').toString();
-    }
 }

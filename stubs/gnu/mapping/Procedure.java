@@ -33,8 +33,4 @@ public abstract class Procedure {
     public void setProperty(Object key, Object value) {
         properties.put(key, value);
     }
-
-    public Object getProperty(Object key) {
-        return properties.get(key);
-    }
 }
