@@ -10,7 +10,6 @@ import java.io.InputStream;
 /** A picture from the app's assets, optionally clickable. */
 public class Image extends AndroidViewComponent {
     private final ImageView view;
-    private String picture = "";
 
     public Image(ComponentContainer container) {
         super(container);
@@ -23,13 +22,8 @@ public class Image extends AndroidViewComponent {
         return view;
     }
 
-    public String Picture() {
-        return picture;
-    }
-
     /** Shows the named asset; a missing asset leaves the view empty. */
     public void Picture(String assetName) {
-        picture = assetName;
         try (InputStream in = form.getAssets().open(assetName)) {
             view.setImageBitmap(BitmapFactory.decodeStream(in));
         } catch (IOException e) {

@@ -27,10 +27,6 @@ public class Label extends AndroidViewComponent {
         return view;
     }
 
-    public String Text() {
-        return text;
-    }
-
     public void Text(String text) {
         this.text = text;
         view.setText(htmlFormat ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
