@@ -12,9 +12,13 @@ import android.widget.TextView;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** A side menu: a header with pictures and a subtitle, then tappable items; kept hidden. */
+/**
+ * A side menu: a header with pictures and a subtitle, then tappable items. It is hidden until the
+ * "Menu" button above it, standing for the drawer's menu button, is tapped.
+ */
 public class MakeroidSideMenuLayout implements Component {
     private final Form form;
+    private final LinearLayout drawer;
     private final LinearLayout layout;
     private final LinearLayout header;
     private final ImageView headerPicture;
@@ -22,6 +26,8 @@ public class MakeroidSideMenuLayout implements Component {
 
     public MakeroidSideMenuLayout(ComponentContainer container) {
         form = container.$form();
+        drawer = new LinearLayout(form);
+        drawer.setOrientation(LinearLayout.VERTICAL);
         layout = new LinearLayout(form);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setVisibility(View.GONE);
@@ -32,6 +38,12 @@ public class MakeroidSideMenuLayout implements Component {
         header.addView(headerPicture);
         header.addView(headerSubtitle);
         layout.addView(header);
+        android.widget.Button menuButton = new android.widget.Button(form);
+        menuButton.setText("Menu");
+        menuButton.setOnClickListener(v ->
+                layout.setVisibility(layout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+        drawer.addView(menuButton);
+        drawer.addView(layout);
     }
 
     @Override
@@ -55,7 +67,7 @@ public class MakeroidSideMenuLayout implements Component {
         attach();
     }
 
-    /** Appends an item whose tap raises OnMenuItemClick; the position is not honoured. */
+    /** Appends an item whose tap hides the menu and raises OnMenuItemClick; the position is not honoured. */
     public void AddItem(String title, String icon, boolean enabled, boolean checkable, int position) {
         TextView item = new TextView(form);
         item.setText(title);
@@ -65,15 +77,18 @@ public class MakeroidSideMenuLayout implements Component {
                     new BitmapDrawable(form.getResources(), bitmap), null, null, null);
         }
         item.setEnabled(enabled);
-        item.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "OnMenuItemClick", title));
+        item.setOnClickListener(v -> {
+            layout.setVisibility(View.GONE);
+            EventDispatcher.dispatchEvent(this, "OnMenuItemClick", title);
+        });
         layout.addView(item);
         attach();
     }
 
-    /** Adds the menu to the screen once the screen's content is in place. */
+    /** Adds the menu button and the menu to the top of the screen once the screen's content is in place. */
     private void attach() {
-        if (layout.getParent() == null && form.getWindow().peekDecorView() != null) {
-            form.addContentView(layout, new ViewGroup.LayoutParams(
+        if (drawer.getParent() == null && form.getWindow().peekDecorView() != null) {
+            form.addContentView(drawer, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }

@@ -82,10 +82,17 @@ public class Screen2JobsTest {
     @Test
     public void sideMenuOpensTheNamedScreens() throws Exception {
         launch();
+        View menu = (View) Start.withText(screen, "More").getParent();
+        assertFalse(menu.isShown());
+        Start.withText(screen, "Menu").performClick();
+        assertTrue(Start.withText(screen, "More").isShown());
+        Start.withText(screen, "More").performClick();
+        assertFalse(menu.isShown());
+        Intent more = nextStarted();
+        Start.withText(screen, "Menu").performClick();
         Start.withText(screen, "Contact Us").performClick();
         Intent contact = nextStarted();
-        Start.withText(screen, "More").performClick();
-        Intent more = nextStarted();
+        Start.withText(screen, "Menu").performClick();
         Start.withText(screen, "Made in Ballari,INDIA").performClick();
         assertNull(nextStarted());
 
