@@ -58,7 +58,7 @@ public class UPDATE$frame extends ModuleBody
     default: 
       return super.match1(method, value1, context);
     case 13: 
-      if (!(value1 instanceof UPDATE)) {
+      if (!(value1 instanceof Throwable)) {
     	  // A nonzero result rejects the call. A mismatch on the first argument returns -786431,
     	  // and each later position adds one: -786430 for the second, up to -786428 for the
     	  // fourth.
@@ -114,31 +114,31 @@ public class UPDATE$frame extends ModuleBody
     default: 
       return super.match4(method, value1, value2, value3, value4, context);
     case 15: 
-      if (!(value1 instanceof UPDATE))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String))
-        return -786429;
+      // the third argument is accepted as is
       context.value3 = value3;
-      // the fourth argument is accepted as is
+      if (!(value4 instanceof Object[]))
+        return -786428;
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof UPDATE))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = method;
