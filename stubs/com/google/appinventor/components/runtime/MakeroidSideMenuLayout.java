@@ -23,6 +23,7 @@ public class MakeroidSideMenuLayout implements Component {
     private final LinearLayout header;
     private final ImageView headerPicture;
     private final TextView headerSubtitle;
+    private boolean circleHeaderPicture;
 
     public MakeroidSideMenuLayout(ComponentContainer container) {
         form = container.$form();
@@ -51,8 +52,9 @@ public class MakeroidSideMenuLayout implements Component {
         return form;
     }
 
-    public void CircleHeaderPicture(String asset) {
-        headerPicture.setImageBitmap(loadAsset(asset));
+    /** Whether the header picture is drawn round; kept for the designer property. */
+    public void CircleHeaderPicture(boolean circle) {
+        circleHeaderPicture = circle;
         attach();
     }
 
