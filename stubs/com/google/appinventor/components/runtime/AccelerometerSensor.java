@@ -8,7 +8,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-/** Watches the accelerometer and raises Shaking when the device is shaken. */
+/** Watches the accelerometer while its screen is in front and raises Shaking when the device is shaken. */
 public class AccelerometerSensor implements Component, SensorEventListener {
     /** Summed change of x, y and z (m/s²) between two readings that counts as a shake. */
     private static final float SHAKE_THRESHOLD = 15f;
@@ -27,7 +27,12 @@ public class AccelerometerSensor implements Component, SensorEventListener {
         SensorManager manager = (SensorManager) form.getSystemService(Context.SENSOR_SERVICE);
         Sensor accelerometer = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         if (accelerometer != null) {
-            manager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_GAME);
+            form.resumeListeners.add(() ->
+                    manager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_GAME));
+            form.pauseListeners.add(() -> {
+                manager.unregisterListener(this);
+                hasReading = false;
+            });
         }
     }
 

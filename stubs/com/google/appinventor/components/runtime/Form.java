@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen. On create it becomes the active form, runs $define to build its components, shows
@@ -25,6 +27,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private String appName;
     private String receiveSharedText;
     private int titleBarFontTypeface;
+    /** Run when the screen resumes and pauses: components listen to the device only while it is in front. */
+    final List<Runnable> resumeListeners = new ArrayList<>();
+    final List<Runnable> pauseListeners = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -54,6 +59,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+        resumeListeners.forEach(Runnable::run);
+    }
+
+    @Override
+    protected void onPause() {
+        pauseListeners.forEach(Runnable::run);
+        super.onPause();
     }
 
     /** Raises BackPressed; the screen closes only when no handler ran. */

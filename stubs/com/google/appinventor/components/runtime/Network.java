@@ -8,20 +8,30 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-/** Reports the connection state and raises OnConnect or OnDisconnect when it changes. */
+/** Reports the connection state; while its screen is in front, raises OnConnect or OnDisconnect on a change. */
 @SuppressWarnings("deprecation")
 public class Network implements Component {
     private final Form form;
+    /** The state last raised; null before the first. */
+    private Boolean raised;
 
     public Network(ComponentContainer container) {
         form = container.$form();
         BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                EventDispatcher.dispatchEvent(Network.this, IsConnected() ? "OnConnect" : "OnDisconnect");
+                boolean connected = IsConnected();
+                // On each resume the system repeats its last broadcast: only a change made meanwhile is raised.
+                if (isInitialStickyBroadcast() && raised != null && raised == connected) {
+                    return;
+                }
+                raised = connected;
+                EventDispatcher.dispatchEvent(Network.this, connected ? "OnConnect" : "OnDisconnect");
             }
         };
-        form.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+        form.resumeListeners.add(() -> form.registerReceiver(receiver, filter));
+        form.pauseListeners.add(() -> form.unregisterReceiver(receiver));
     }
 
     @Override

@@ -23,7 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -36,10 +38,18 @@ public class Screen2JobsTest {
     private static final String EXIT_QUESTION = "Do You want to Exit?";
 
     private Screen2 screen;
+    private ActivityController<? extends Activity> controller;
 
     private Screen2 launch() throws Exception {
-        screen = (Screen2) Start.launch();
+        controller = Start.launchController();
+        screen = (Screen2) controller.get();
         return screen;
+    }
+
+    /** Puts the contactus screen in front of Screen2, as the side menu does. */
+    private void openContactUs() {
+        controller.pause().stop();
+        Robolectric.buildActivity(contactus.class).setup();
     }
 
     private Intent nextStarted() {
@@ -147,16 +157,32 @@ public class Screen2JobsTest {
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         launch();
         float[][] readings = {{0, 0, 9.8f}, {12, 12, 9.8f}, {0, 0, 9.8f}};
+        sense(sensors, readings);
+        assertShared();
+        assertNull(nextStarted());
+        ShadowSystemClock.advanceBy(Duration.ofMillis(600));
+        sense(sensors, readings[1]);
+        assertShared();
+
+        // Shakes while another screen is in front are not Screen2's. Back in front, the first reading
+        // is not compared with one from before, and shakes share again.
+        openContactUs();
+        ShadowSystemClock.advanceBy(Duration.ofMillis(600));
+        sense(sensors, readings);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertNull(nextStarted());
+        controller.restart().resume();
+        sense(sensors, readings[0]);
+        assertNull(nextStarted());
+        sense(sensors, readings[1]);
+        assertShared();
+    }
+
+    private static void sense(SensorManager sensors, float[]... readings) {
         for (float[] reading : readings) {
             shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                     .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)).setValues(reading).build());
         }
-        assertShared();
-        assertNull(nextStarted());
-        ShadowSystemClock.advanceBy(Duration.ofMillis(600));
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-                .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)).setValues(readings[1]).build());
-        assertShared();
     }
 
     /** J7 */
@@ -217,6 +243,20 @@ public class Screen2JobsTest {
         assertEquals(View.VISIBLE, screen.View_Pager1.getView().getVisibility());
         assertEquals(View.GONE, screen.netVertical_Arrangement1.getView().getVisibility());
         assertEquals("https://guide.example", feed.getUrl());
+
+        // Lost while another screen is in front: nothing fails there, and the panel shows on return.
+        openContactUs();
+        setNetwork(false);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        controller.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, screen.netVertical_Arrangement1.getView().getVisibility());
+        // A return with no change raises nothing: the page shown stays.
+        setNetwork(true);
+        feed.loadUrl("https://guide.example/elsewhere");
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://guide.example/elsewhere", feed.getUrl());
     }
 
     private void setNetwork(boolean connected) {
@@ -226,7 +266,7 @@ public class Screen2JobsTest {
                 connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true,
                 connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
-        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app as the device would, from its launcher intent, and prints what the screen shows:
@@ -38,10 +39,15 @@ public class Start {
 
     /** Launches the activity that the app's launcher intent names. */
     static Activity launch() throws ClassNotFoundException {
+        return launchController().get();
+    }
+
+    /** Launches it as launch() does, and gives the controller that moves it through its lifecycle. */
+    static ActivityController<? extends Activity> launchController() throws ClassNotFoundException {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, launcher).setup().get();
+        return Robolectric.buildActivity(type, launcher).setup();
     }
 
     /** The first view on the screen whose text is the given text, or null. */
