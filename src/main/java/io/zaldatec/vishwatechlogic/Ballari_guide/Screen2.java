@@ -2304,11 +2304,7 @@ public class Screen2 extends Form implements Runnable {
      * handler ran without throwing.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        Component componentObject = component;
-        String componentName = str;
-        String eventName = str2;
-        Object[] args = objArr;
+    public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // If the component's name is no longer bound, the event is unregistered so it is not
         // delivered here again, and it is reported as unhandled.
@@ -2351,11 +2347,7 @@ public class Screen2 extends Form implements Runnable {
      * silently ignored.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        Component componentObject = component;
-        String eventName = str;
-        boolean notAlreadyHandled = z;
-        Object[] args = objArr;
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler symbol is built from the sender's simple class name. For example, a Click
         // from any MakeroidFab looks up any$MakeroidFab$Click.
         SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
@@ -2386,9 +2378,7 @@ public class Screen2 extends Form implements Runnable {
      * Turns a component name and an event name into the handler symbol. Null names are passed on
      * as null rather than converted to text.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
-        Object componentName = obj;
-        Object eventName = obj2;
+    public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
