@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -862,8 +861,6 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             // Names are pushed onto the front while walking, so the list is built backwards.
@@ -873,7 +870,7 @@ public class Screen2 extends Form implements Runnable {
                 names = Pair.make(misc.symbol$To$String((Symbol) cell.getCar()), names);
             }
             // Reversed in place to restore argument order before the strings are joined.
-            return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -1058,8 +1055,7 @@ public class Screen2 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         // The global variable environment gets a separate name, "Screen2-global-vars", so it does
         // not share bindings with the form environment.
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
         Screen2 = null;
         this.form$Mnname$Mnsymbol = Lit0;
         // All four queues start empty, so running again does not replay entries from an earlier
@@ -1084,8 +1080,7 @@ public class Screen2 extends Form implements Runnable {
         } else {
             // The deferred form settings are wrapped in a Promise. $define forces it once, after
             // the components exist.
-            Promise promise = new Promise(lambda$Fn2);
-            addToFormDoAfterCreation(promise);
+            addToFormDoAfterCreation(new Promise(lambda$Fn2));
         }
         // The handler is bound before its event is registered, so a delivered event always finds a
         // handler.
@@ -1977,7 +1972,6 @@ public class Screen2 extends Form implements Runnable {
         // The raw event value is sanitized before it is compared.
         Object title = runtime.sanitizeComponentData($title);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object firstTitle;
         if (title instanceof Package) {
             firstTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit173), " is not bound in the current context"}), "Unbound Variable");
@@ -1986,15 +1980,14 @@ public class Screen2 extends Form implements Runnable {
         }
         // Both checks run in turn, but one title cannot equal both strings, so at most one screen
         // opens.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(firstTitle, "Contact Us"), Lit174, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstTitle, "Contact Us"), Lit174, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("contactus"), Lit175, "open another screen");
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
             title = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit173), " is not bound in the current context"}), "Unbound Variable");
         }
         // The compared strings must match the AddItem titles in Screen2$Initialize.
-        return runtime.callYailPrimitive(moduleMethod2, LList.list2(title, "More"), Lit176, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit177, "open another screen") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "More"), Lit176, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit177, "open another screen") : Values.empty;
     }
 
     /**
@@ -2213,12 +2206,7 @@ public class Screen2 extends Form implements Runnable {
      * Logs, then binds the name. Binding a name a second time replaces the earlier value.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] logArgs = new Object[4];
-        logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = name;
-        logArgs[2] = this.form$Mnenvironment;
-        logArgs[3] = object;
-        androidLogForm(Format.formatToString(0, logArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
         this.form$Mnenvironment.put(name, object);
     }
 
@@ -2241,12 +2229,7 @@ public class Screen2 extends Form implements Runnable {
      * Same pattern as addToFormEnvironment, but for the global variable environment.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] logArgs = new Object[4];
-        logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = name;
-        logArgs[2] = this.global$Mnvar$Mnenvironment;
-        logArgs[3] = object;
-        androidLogForm(Format.formatToString(0, logArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -2427,7 +2410,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is looked up by symbol, so a parent must appear earlier in the
                     // list than its children. That is why run() queues feedsVertical_Arrangement1
@@ -2461,7 +2443,6 @@ public class Screen2 extends Form implements Runnable {
                 // Apply the designer properties of every component
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A FALSE thunk marks a component with no properties of its own, such as
                     // View_Pager1, Sharing1 or Network1. It is skipped rather than called.
@@ -2474,7 +2455,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back through the field written in the creation loop, so
                     // the field and symbol names must match here too.
                     callInitialize(SlotGet.field.apply2(this, componentName));

@@ -225,8 +225,7 @@ public class UPDATE extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
         UPDATE = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -239,8 +238,7 @@ public class UPDATE extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Ballari_guide", Lit4);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "UPDATE", Lit4), $result);
         } else {
-            Promise promise = new Promise(lambda$Fn2);
-            addToFormDoAfterCreation(promise);
+            addToFormDoAfterCreation(new Promise(lambda$Fn2));
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
