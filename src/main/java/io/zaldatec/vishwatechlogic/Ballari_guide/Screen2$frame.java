@@ -586,7 +586,6 @@ public class Screen2$frame extends ModuleBody
       	break;
       case 6: 
       {
-        Screen2 screen2 = this.$main;
         Symbol symbol;
         try
         {
@@ -596,7 +595,7 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        if (screen2.isBoundInFormEnvironment(symbol))
+        if ($main.isBoundInFormEnvironment(symbol))
           result = Boolean.TRUE;
         else {
           result = Boolean.FALSE;
@@ -605,7 +604,6 @@ public class Screen2$frame extends ModuleBody
       }
       case 4: 
       {
-        Screen2 screen2 = this.$main;
         Symbol symbol;
         try
         {
@@ -615,7 +613,7 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = screen2.lookupInFormEnvironment(symbol);
+        result = $main.lookupInFormEnvironment(symbol);
         break;
       }
       case 2: 
@@ -655,7 +653,6 @@ public class Screen2$frame extends ModuleBody
 	      result = Values.empty;
 	      break;
 	    case 7: {
-	      Screen2 screen2 = $main;
 	      Symbol symbol;
 	      try {
 	        symbol = (Symbol)arg1;
@@ -663,12 +660,11 @@ public class Screen2$frame extends ModuleBody
 	      catch (ClassCastException e) {
 	        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 	      }
-	      screen2.addToGlobalVarEnvironment(symbol, arg2);
+	      $main.addToGlobalVarEnvironment(symbol, arg2);
 	      result = Values.empty;
 	      break;
 	    }
 	    case 4: {
-	      Screen2 screen2 = this.$main;
 	      Symbol symbol;
 	      try {
 	        symbol = (Symbol)arg1;
@@ -676,11 +672,10 @@ public class Screen2$frame extends ModuleBody
 	      catch (ClassCastException e) {
 	        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 	      }
-	      result = screen2.lookupInFormEnvironment(symbol, arg2);
+	      result = $main.lookupInFormEnvironment(symbol, arg2);
 	      break;
 	    }
 	    case 3: {
-	      Screen2 screen2 = this.$main;
 	      Symbol symbol;
 	      try {
 	        symbol = (Symbol)arg1;
@@ -688,7 +683,7 @@ public class Screen2$frame extends ModuleBody
 	      catch (ClassCastException e) {
 	        throw new WrongType(e, "add-to-form-environment", 1, arg1);
 	      }
-	      screen2.addToFormEnvironment(symbol, arg2);
+	      $main.addToFormEnvironment(symbol, arg2);
 	      result = Values.empty;
 	      break;
 	    }
@@ -714,7 +709,6 @@ public class Screen2$frame extends ModuleBody
         return Values.empty;
       case 15: 
       {
-        Screen2 screen2 = this.$main;
         Component component;
         try
         {
@@ -724,10 +718,10 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String componentName;
+        String eventName;
         try
         {
-          componentName = (String)arg2;
+          eventName = (String)arg2;
         }
         catch (ClassCastException e)
         {
@@ -743,12 +737,11 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        screen2.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14: 
       {
-        Screen2 screen2 = this.$main;
         Component component;
         try
         {
@@ -785,7 +778,7 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return screen2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
     }

@@ -259,7 +259,6 @@ public class UPDATE$frame extends ModuleBody
       	break;
       case 6: 
       {
-        UPDATE update = this.$main;
         Symbol symbol;
         try
         {
@@ -271,7 +270,7 @@ public class UPDATE$frame extends ModuleBody
           // position of the bad argument.
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        if (update.isBoundInFormEnvironment(symbol))
+        if ($main.isBoundInFormEnvironment(symbol))
           result = Boolean.TRUE;
         else {
           result = Boolean.FALSE;
@@ -280,7 +279,6 @@ public class UPDATE$frame extends ModuleBody
       }
       case 4: 
       {
-        UPDATE update = this.$main;
         Symbol symbol;
         try
         {
@@ -290,7 +288,7 @@ public class UPDATE$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = update.lookupInFormEnvironment(symbol);
+        result = $main.lookupInFormEnvironment(symbol);
         break;
       }
       case 2: 
@@ -330,7 +328,6 @@ public class UPDATE$frame extends ModuleBody
 	      result = Values.empty;
 	      break;
 	    case 7: {
-	      UPDATE update = $main;
 	      Symbol symbol;
 	      try {
 	        symbol = (Symbol)arg1;
@@ -338,12 +335,11 @@ public class UPDATE$frame extends ModuleBody
 	      catch (ClassCastException e) {
 	        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 	      }
-	      update.addToGlobalVarEnvironment(symbol, arg2);
+	      $main.addToGlobalVarEnvironment(symbol, arg2);
 	      result = Values.empty;
 	      break;
 	    }
 	    case 4: {
-	      UPDATE update = this.$main;
 	      Symbol symbol;
 	      try {
 	        symbol = (Symbol)arg1;
@@ -351,11 +347,10 @@ public class UPDATE$frame extends ModuleBody
 	      catch (ClassCastException e) {
 	        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 	      }
-	      result = update.lookupInFormEnvironment(symbol, arg2);
+	      result = $main.lookupInFormEnvironment(symbol, arg2);
 	      break;
 	    }
 	    case 3: {
-	      UPDATE update = this.$main;
 	      Symbol symbol;
 	      try {
 	        symbol = (Symbol)arg1;
@@ -363,7 +358,7 @@ public class UPDATE$frame extends ModuleBody
 	      catch (ClassCastException e) {
 	        throw new WrongType(e, "add-to-form-environment", 1, arg1);
 	      }
-	      update.addToFormEnvironment(symbol, arg2);
+	      $main.addToFormEnvironment(symbol, arg2);
 	      result = Values.empty;
 	      break;
 	    }
@@ -389,7 +384,6 @@ public class UPDATE$frame extends ModuleBody
         return Values.empty;
       case 15: 
       {
-        UPDATE update = this.$main;
         Component component;
         try
         {
@@ -399,10 +393,10 @@ public class UPDATE$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String componentName;
+        String eventName;
         try
         {
-          componentName = (String)arg2;
+          eventName = (String)arg2;
         }
         catch (ClassCastException e)
         {
@@ -420,12 +414,11 @@ public class UPDATE$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        update.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14: 
       {
-        UPDATE update = this.$main;
         Component component;
         try
         {
@@ -464,7 +457,7 @@ public class UPDATE$frame extends ModuleBody
         }
         // Returns the shared constants rather than a boxed boolean, so the value compares equal to
         // TRUE or FALSE by reference.
-        return update.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
     }
