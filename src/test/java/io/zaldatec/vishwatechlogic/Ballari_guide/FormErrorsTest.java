@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J12: the form plumbing's error paths, through Screen2 as launched. */
+/** The form plumbing's error paths, through Screen2 as launched. */
 @RunWith(RobolectricTestRunner.class)
 public class FormErrorsTest {
     /** Records the arguments of each call, as a handler bound in the form environment. */

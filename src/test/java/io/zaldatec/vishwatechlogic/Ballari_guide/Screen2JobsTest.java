@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** Screen2's jobs J2-J11, each triggered as the user or the device would. */
+/** Screen2's jobs, each triggered as the user or the device would. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2JobsTest {
     private static final String SHARE_MESSAGE = "Hey Download this awesome app *Ballari Guide* to get all the Pics,videos"
@@ -71,7 +71,6 @@ public class Screen2JobsTest {
         assertEquals(SHARE_MESSAGE, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** J2 */
     @Test
     public void galleryTapsOpenEachPlacesMap() throws Exception {
         launch();
@@ -88,7 +87,6 @@ public class Screen2JobsTest {
         assertFalse(screen.Image4.getView().isClickable());
     }
 
-    /** J3 */
     @Test
     public void sideMenuOpensTheNamedScreens() throws Exception {
         launch();
@@ -112,7 +110,6 @@ public class Screen2JobsTest {
         assertEquals("More", Robolectric.buildActivity(Screen3.class, more).setup().get().getTitle().toString());
     }
 
-    /** J4 */
     @Test
     public void backAsksOnHomeAndGoesBackElsewhere() throws Exception {
         launch();
@@ -140,7 +137,6 @@ public class Screen2JobsTest {
         assertFalse(screen.isFinishing());
     }
 
-    /** J5 */
     @Test
     public void snackbarYesClosesTheApp() throws Exception {
         launch();
@@ -149,7 +145,6 @@ public class Screen2JobsTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** J6 */
     @Test
     public void shakingSharesOncePerInterval() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -185,7 +180,6 @@ public class Screen2JobsTest {
         }
     }
 
-    /** J7 */
     @Test
     public void mainButtonTogglesTheOtherButtons() throws Exception {
         launch();
@@ -201,7 +195,6 @@ public class Screen2JobsTest {
         }
     }
 
-    /** J8 */
     @Test
     public void refreshReloadsBothWebViewers() throws Exception {
         launch();
@@ -211,7 +204,6 @@ public class Screen2JobsTest {
         assertEquals(1, shadowOf((WebView) screen.Web_Viewer2.getView()).getReloadInvocations());
     }
 
-    /** J9 */
     @Test
     public void exitButtonAsksToExit() throws Exception {
         launch();
@@ -220,7 +212,6 @@ public class Screen2JobsTest {
         assertTrue(snackbarShows());
     }
 
-    /** J10 */
     @Test
     public void shareButtonSharesTheMessage() throws Exception {
         launch();
@@ -229,7 +220,6 @@ public class Screen2JobsTest {
         assertShared();
     }
 
-    /** J11 */
     @Test
     public void offlinePanelFollowsTheNetwork() throws Exception {
         launch();

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2LaunchTest {
-    /** J1: the launcher intent starts Screen2, which builds its components and runs Initialize. */
+    /** The launcher intent starts Screen2, which builds its components and runs Initialize. */
     @Test
     public void launchBuildsTheScreen() throws Exception {
         Screen2 screen = (Screen2) Start.launch();

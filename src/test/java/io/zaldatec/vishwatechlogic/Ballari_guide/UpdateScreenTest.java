@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateScreenTest {
-    /** J13: the UPDATE screen shows its label and button; the button opens the store page. */
+    /** The UPDATE screen shows its label and button; the button opens the store page. */
     @Test
     public void updateButtonOpensTheStorePage() {
         UPDATE screen = Robolectric.buildActivity(UPDATE.class).setup().get();
