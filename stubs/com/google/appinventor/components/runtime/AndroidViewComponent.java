@@ -10,12 +10,15 @@ public abstract class AndroidViewComponent implements Component {
     public static final int LENGTH_PREFERRED = -1;
     public static final int LENGTH_FILL_PARENT = -2;
 
-    protected final ComponentContainer container;
     protected final Form form;
 
     protected AndroidViewComponent(ComponentContainer container) {
-        this.container = container;
         this.form = container.$form();
+    }
+
+    /** The form the component is on; a container also builds its components into that form. */
+    public Form $form() {
+        return form;
     }
 
     public abstract View getView();

@@ -20,11 +20,6 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
     }
 
     @Override
-    public Form $form() {
-        return form;
-    }
-
-    @Override
     public void $add(AndroidViewComponent component) {
         view.addView(component.getView(), new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
